@@ -1,5 +1,13 @@
 package com.evsario.evsario;
 
+import com.evsario.evsario.common.block.AppleLeavesBlock;
+import com.evsario.evsario.common.block.BasilCropBlock;
+import com.evsario.evsario.common.block.CherryLeavesBlock;
+import com.evsario.evsario.common.block.HangingAppleBlock;
+import com.evsario.evsario.common.block.HangingCherriesBlock;
+import com.evsario.evsario.common.block.OnionCropBlock;
+import com.evsario.evsario.common.block.WildForestHerbBlock;
+
 import java.util.Optional;
 
 import net.minecraft.core.registries.Registries;

@@ -1,5 +1,6 @@
 package com.evsario.evsario;
 
+import com.evsario.evsario.core.ModBlockItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;

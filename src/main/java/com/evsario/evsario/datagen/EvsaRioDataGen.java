@@ -6,11 +6,18 @@ public final class EvsaRioDataGen {
     private EvsaRioDataGen() {
     }
 
+    /**
+     * The client hook generates the assets: a language file per locale the reports check, and the
+     * asset audit report.
+     */
     public static void gatherDataClient(GatherDataEvent.Client event) {
+        event.addProvider(new EvsaRioLanguageProvider(event.getGenerator().getPackOutput(), "en_us"));
+        event.addProvider(new EvsaRioLanguageProvider(event.getGenerator().getPackOutput(), "de_de"));
+        event.addProvider(new EvsaRioAssetAuditProvider(event.getGenerator().getPackOutput()));
     }
 
     /**
-     * Only server data is generated; the client hook adds nothing.
+     * Server data: recipes, tags and the content validation report.
      */
     public static void gatherDataServer(GatherDataEvent.Server event) {
         event.addProvider(new EvsaRioRecipeProvider.Runner(

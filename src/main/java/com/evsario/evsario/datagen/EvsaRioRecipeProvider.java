@@ -21,7 +21,8 @@ public final class EvsaRioRecipeProvider extends RecipeProvider {
 
     @Override
     protected void buildRecipes() {
-        shapeless(RecipeCategory.MISC, ModItems.FLOUR.get(), Items.WHEAT).save(output, id("flour"));
+        // Each recipe is saved under its result's id; passing that same id to save fails generation.
+        shapeless(RecipeCategory.MISC, ModItems.FLOUR.get(), Items.WHEAT).save(output);
 
         // Yields 3 dough per flour; the water bucket leaves an empty bucket behind as its crafting
         // remainder.
@@ -29,7 +30,7 @@ public final class EvsaRioRecipeProvider extends RecipeProvider {
                 .requires(ModItems.FLOUR.get())
                 .requires(Items.WATER_BUCKET)
                 .unlockedBy(getHasName(ModItems.FLOUR.get()), has(ModItems.FLOUR.get()))
-                .save(output, id("dough"));
+                .save(output);
 
         // Empty columns are trimmed, so the three dough can sit in any single column; three rows
         // need a 3x3 grid.
@@ -39,29 +40,29 @@ public final class EvsaRioRecipeProvider extends RecipeProvider {
                 .pattern(" D ")
                 .define('D', ModItems.DOUGH.get())
                 .unlockedBy(getHasName(ModItems.DOUGH.get()), has(ModItems.DOUGH.get()))
-                .save(output, id("baguette"));
+                .save(output);
 
         ShapelessRecipeBuilder.shapeless(this.items, RecipeCategory.FOOD, ModItems.ONION_BAGUETTE.get())
                 .requires(ModItems.BAGUETTE.get())
                 .requires(ModItems.ONION_SLICES.get())
                 .unlockedBy(getHasName(ModItems.ONION_SLICES.get()), has(ModItems.ONION_SLICES.get()))
-                .save(output, id("onion_baguette"));
+                .save(output);
 
         // One onion gives 2 slices, enough for two onion baguettes.
         ShapelessRecipeBuilder.shapeless(this.items, RecipeCategory.FOOD, ModItems.ONION_SLICES.get(), 2)
                 .requires(ModItems.ONION.get())
                 .unlockedBy(getHasName(ModItems.ONION.get()), has(ModItems.ONION.get()))
-                .save(output, id("onion_slices"));
+                .save(output);
 
         ShapelessRecipeBuilder.shapeless(this.items, RecipeCategory.FOOD, ModItems.NOODLES.get())
                 .requires(ModItems.DOUGH.get())
                 .requires(ModItems.ROLLING_PIN.get())
                 .unlockedBy(getHasName(ModItems.ROLLING_PIN.get()), has(ModItems.ROLLING_PIN.get()))
-                .save(output, id("noodles"));
+                .save(output);
 
-        shapeless(RecipeCategory.FOOD, ModItems.APPLE_JAM.get(), ModItems.SLICED_APPLE.get(), Items.SUGAR).save(output, id("apple_jam"));
-        shapeless(RecipeCategory.FOOD, ModItems.CHERRY_JAM.get(), ModItems.CHERRY.get(), Items.SUGAR).save(output, id("cherry_jam"));
-        shapeless(RecipeCategory.FOOD, ModItems.STRAWBERRY_JAM.get(), ModItems.STRAWBERRY.get(), Items.SUGAR).save(output, id("strawberry_jam"));
+        shapeless(RecipeCategory.FOOD, ModItems.APPLE_JAM.get(), ModItems.SLICED_APPLE.get(), Items.SUGAR).save(output);
+        shapeless(RecipeCategory.FOOD, ModItems.CHERRY_JAM.get(), ModItems.CHERRY.get(), Items.SUGAR).save(output);
+        shapeless(RecipeCategory.FOOD, ModItems.STRAWBERRY_JAM.get(), ModItems.STRAWBERRY.get(), Items.SUGAR).save(output);
     }
 
     /**

@@ -1,0 +1,18 @@
+package com.evsario.evsario.common.block;
+
+import com.evsario.evsario.core.ModItems;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class ChiliCropBlock extends CropBlock {
+    public ChiliCropBlock(final BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    protected ItemLike getBaseSeedId() {
+        return ModItems.CHILI_SEEDS.get();
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's net.minecraft.world.Container: a fixed set of item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+    int DEFAULT_MAX_STACK_SIZE = 99;
+
+    int getContainerSize();
+
+    boolean isEmpty();
+
+    ItemStack getItem(int slot);
+
+    ItemStack removeItem(int slot, int amount);
+
+    ItemStack removeItemNoUpdate(int slot);
+
+    void setItem(int slot, ItemStack stack);
+
+    default int getMaxStackSize() {
+        return DEFAULT_MAX_STACK_SIZE;
+    }
+
+    default int getMaxStackSize(ItemStack stack) {
+        return Math.min(getMaxStackSize(), stack.getMaxStackSize());
+    }
+
+    default void setChanged() {
+    }
+
+    boolean stillValid(Player player);
+
+    /** From the game's Clearable. */
+    void clearContent();
+
+    /** stand-in: the game (1.21.9 and later) takes a ContainerUser here, which Player implements. */
+    default void startOpen(Player player) {
+    }
+
+    /** stand-in: the game (1.21.9 and later) takes a ContainerUser here, which Player implements. */
+    default void stopOpen(Player player) {
+    }
+
+    default boolean canPlaceItem(int slot, ItemStack stack) {
+        return true;
+    }
+
+    default boolean canTakeItem(Container target, int slot, ItemStack stack) {
+        return true;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSources: damage sources by vanilla type.
+package net.minecraft.world.damagesource;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderOwner;
+import net.minecraft.resources.ResourceKey;
+
+public class DamageSources {
+    private static final HolderOwner<DamageType> OWNER = new HolderOwner<>() {};
+    private final Map<ResourceKey<DamageType>, DamageSource> sources = new HashMap<>();
+
+    // stand-in: the game builds this from the registry access.
+    public DamageSources() {
+    }
+
+    public DamageSource source(ResourceKey<DamageType> key) {
+        return sources.computeIfAbsent(key, k -> {
+            Holder.Reference<DamageType> holder = Holder.Reference.createStandAlone(OWNER, k);
+            holder.bindValue(new DamageType(k.identifier().getPath(), 0.1F));
+            return new DamageSource(holder);
+        });
+    }
+
+    public DamageSource generic() {
+        return source(DamageTypes.GENERIC);
+    }
+
+    public DamageSource sweetBerryBush() {
+        return source(DamageTypes.SWEET_BERRY_BUSH);
+    }
+
+    public DamageSource cactus() {
+        return source(DamageTypes.CACTUS);
+    }
+
+    public DamageSource fall() {
+        return source(DamageTypes.FALL);
+    }
+
+    public DamageSource inFire() {
+        return source(DamageTypes.IN_FIRE);
+    }
+}

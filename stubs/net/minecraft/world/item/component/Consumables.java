@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.item.component.Consumables: default consumables.
+package net.minecraft.world.item.component;
+
+public final class Consumables {
+    public static final Consumable DEFAULT_FOOD = Consumable.builder().build();
+    public static final Consumable DEFAULT_DRINK = Consumable.builder().hasConsumeParticles(false).build();
+
+    private Consumables() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FenceBlock: a fence (connections not simulated).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+    public FenceBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for FML's net.neoforged.fml.ModContainer: the loaded mod's container.
+package net.neoforged.fml;
+
+public class ModContainer {
+    private final String modId;
+
+    // stand-in: the loader builds containers from mod metadata.
+    public ModContainer(String modId) {
+        this.modId = modId;
+    }
+
+    public String getModId() {
+        return modId;
+    }
+}
