@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.Container: a fixed set of item slots.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.ContainerUser;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -35,12 +36,10 @@ public interface Container {
     /** From the game's Clearable. */
     void clearContent();
 
-    /** stand-in: the game (1.21.9 and later) takes a ContainerUser here, which Player implements. */
-    default void startOpen(Player player) {
+    default void startOpen(ContainerUser user) {
     }
 
-    /** stand-in: the game (1.21.9 and later) takes a ContainerUser here, which Player implements. */
-    default void stopOpen(Player player) {
+    default void stopOpen(ContainerUser user) {
     }
 
     default boolean canPlaceItem(int slot, ItemStack stack) {

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.damagesource.DamageContainer;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
-public abstract class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity implements ContainerUser {
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
     private float health = 20.0F;
 

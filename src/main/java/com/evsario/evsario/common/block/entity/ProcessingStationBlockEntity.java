@@ -17,6 +17,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Container;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.ContainerUser;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -501,11 +502,11 @@ public final class ProcessingStationBlockEntity extends BlockEntity implements C
     }
 
     @Override
-    public void startOpen(final Player player) {
+    public void startOpen(final ContainerUser user) {
     }
 
     @Override
-    public void stopOpen(final Player player) {
+    public void stopOpen(final ContainerUser user) {
     }
 
     private void playCompletionSound() {
