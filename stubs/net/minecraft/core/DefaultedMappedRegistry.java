@@ -23,9 +23,4 @@ public class DefaultedMappedRegistry<T> extends MappedRegistry<T> implements Def
         Identifier id = super.getKey(value);
         return id != null ? id : defaultKey;
     }
-
-    @Override
-    public Identifier getDefaultKey() {
-        return defaultKey;
-    }
 }

@@ -4,58 +4,20 @@ package net.minecraft.core;
 import java.util.Collection;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
     T value();
 
-    boolean isBound();
-
-    boolean is(Identifier id);
-
     boolean is(ResourceKey<T> key);
 
     boolean is(TagKey<T> tag);
-
-    Stream<TagKey<T>> tags();
 
     Optional<ResourceKey<T>> unwrapKey();
 
     default ResourceKey<T> getKey() {
         return unwrapKey().orElse(null);
-    }
-
-    static <T> Holder<T> direct(T value) {
-        return new Direct<>(value);
-    }
-
-    record Direct<T>(T value) implements Holder<T> {
-        public boolean isBound() {
-            return true;
-        }
-
-        public boolean is(Identifier id) {
-            return false;
-        }
-
-        public boolean is(ResourceKey<T> key) {
-            return false;
-        }
-
-        public boolean is(TagKey<T> tag) {
-            return false;
-        }
-
-        public Stream<TagKey<T>> tags() {
-            return Stream.empty();
-        }
-
-        public Optional<ResourceKey<T>> unwrapKey() {
-            return Optional.empty();
-        }
     }
 
     class Reference<T> implements Holder<T> {
@@ -94,16 +56,6 @@ public interface Holder<T> {
         }
 
         @Override
-        public boolean isBound() {
-            return value != null;
-        }
-
-        @Override
-        public boolean is(Identifier id) {
-            return key.identifier().equals(id);
-        }
-
-        @Override
         public boolean is(ResourceKey<T> other) {
             return key == other;
         }
@@ -111,11 +63,6 @@ public interface Holder<T> {
         @Override
         public boolean is(TagKey<T> tag) {
             return tags.contains(tag);
-        }
-
-        @Override
-        public Stream<TagKey<T>> tags() {
-            return tags.stream();
         }
 
         @Override

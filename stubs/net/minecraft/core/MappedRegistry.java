@@ -10,10 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
 
 public class MappedRegistry<T> implements Registry<T>, HolderOwner<T> {
     private final ResourceKey<? extends Registry<T>> key;
@@ -57,11 +55,6 @@ public class MappedRegistry<T> implements Registry<T>, HolderOwner<T> {
     }
 
     @Override
-    public T getValue(ResourceKey<T> entryKey) {
-        return getValue(entryKey.identifier());
-    }
-
-    @Override
     public Optional<Holder.Reference<T>> get(Identifier id) {
         return Optional.ofNullable(byId.get(id));
     }
@@ -72,44 +65,13 @@ public class MappedRegistry<T> implements Registry<T>, HolderOwner<T> {
     }
 
     @Override
-    public Stream<Holder.Reference<T>> listElements() {
-        return new ArrayList<>(byId.values()).stream();
-    }
-
-    @Override
-    public Stream<HolderSet.Named<T>> listTags() {
-        return Stream.empty();
-    }
-
-    @Override
-    public Optional<HolderSet.Named<T>> get(TagKey<T> tag) {
-        return Optional.empty();
-    }
-
-    @Override
     public boolean containsKey(Identifier id) {
         return byId.containsKey(id);
     }
 
     @Override
-    public boolean containsKey(ResourceKey<T> entryKey) {
-        return byId.containsKey(entryKey.identifier());
-    }
-
-    @Override
     public Set<Identifier> keySet() {
         return Collections.unmodifiableSet(byId.keySet());
-    }
-
-    @Override
-    public int size() {
-        return byId.size();
-    }
-
-    @Override
-    public Holder<T> wrapAsHolder(T value) {
-        Holder.Reference<T> h = byValue.get(value);
-        return h != null ? h : Holder.direct(value);
     }
 
     @Override

@@ -20,48 +20,11 @@ public class FriendlyByteBuf {
         return type.cast(values.removeFirst());
     }
 
-    /** stand-in: whether anything is left to read. */
-    public boolean isReadable() {
-        return !values.isEmpty();
-    }
-
     public FriendlyByteBuf writeBlockPos(BlockPos pos) {
         return write(pos.asLong());
     }
 
     public BlockPos readBlockPos() {
         return BlockPos.of(read(Long.class));
-    }
-
-    public FriendlyByteBuf writeVarInt(int value) {
-        return write(value);
-    }
-
-    public int readVarInt() {
-        return read(Integer.class);
-    }
-
-    public FriendlyByteBuf writeInt(int value) {
-        return write(value);
-    }
-
-    public int readInt() {
-        return read(Integer.class);
-    }
-
-    public FriendlyByteBuf writeBoolean(boolean value) {
-        return write(value);
-    }
-
-    public boolean readBoolean() {
-        return read(Boolean.class);
-    }
-
-    public FriendlyByteBuf writeUtf(String value) {
-        return write(value);
-    }
-
-    public String readUtf() {
-        return read(String.class);
     }
 }

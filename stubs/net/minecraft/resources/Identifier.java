@@ -29,14 +29,6 @@ public final class Identifier implements Comparable<Identifier> {
         return i >= 0 ? fromNamespaceAndPath(i == 0 ? DEFAULT_NAMESPACE : id.substring(0, i), id.substring(i + 1)) : withDefaultNamespace(id);
     }
 
-    public static Identifier tryParse(String id) {
-        try {
-            return parse(id);
-        } catch (IdentifierException e) {
-            return null;
-        }
-    }
-
     public static boolean isValidNamespace(String namespace) {
         if (namespace == null || namespace.isEmpty()) return namespace != null;
         for (char c : namespace.toCharArray()) {
@@ -59,18 +51,6 @@ public final class Identifier implements Comparable<Identifier> {
 
     public String getPath() {
         return path;
-    }
-
-    public Identifier withPath(String newPath) {
-        return fromNamespaceAndPath(namespace, newPath);
-    }
-
-    public Identifier withPrefix(String prefix) {
-        return withPath(prefix + path);
-    }
-
-    public Identifier withSuffix(String suffix) {
-        return withPath(path + suffix);
     }
 
     public String toLanguageKey(String type) {

@@ -5,13 +5,11 @@ import net.minecraft.resources.Identifier;
 
 public final class SoundEvents {
     public static final SoundEvent WOOD_PLACE = create("block.wood.place");
-    public static final SoundEvent WOOD_BREAK = create("block.wood.break");
     public static final SoundEvent BREWING_STAND_BREW = create("block.brewing_stand.brew");
     public static final SoundEvent CAMPFIRE_CRACKLE = create("block.campfire.crackle");
     public static final SoundEvent BARREL_OPEN = create("block.barrel.open");
     public static final SoundEvent BARREL_CLOSE = create("block.barrel.close");
     public static final SoundEvent SWEET_BERRY_BUSH_PICK_BERRIES = create("block.sweet_berry_bush.pick_berries");
-    public static final SoundEvent ITEM_PICKUP = create("entity.item.pickup");
 
     private SoundEvents() {}
 

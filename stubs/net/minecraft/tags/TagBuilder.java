@@ -7,7 +7,6 @@ import net.minecraft.resources.Identifier;
 
 public class TagBuilder {
     private final List<TagEntry> entries = new ArrayList<>();
-    private boolean replace;
 
     public static TagBuilder create() {
         return new TagBuilder();
@@ -17,15 +16,6 @@ public class TagBuilder {
         return List.copyOf(entries);
     }
 
-    public TagBuilder replace(boolean replace) {
-        this.replace = replace;
-        return this;
-    }
-
-    public boolean shouldReplace() {
-        return replace;
-    }
-
     public TagBuilder add(TagEntry entry) {
         entries.add(entry);
         return this;
@@ -33,17 +23,5 @@ public class TagBuilder {
 
     public TagBuilder addElement(Identifier id) {
         return add(TagEntry.element(id));
-    }
-
-    public TagBuilder addOptionalElement(Identifier id) {
-        return add(TagEntry.optionalElement(id));
-    }
-
-    public TagBuilder addTag(Identifier id) {
-        return add(TagEntry.tag(id));
-    }
-
-    public TagBuilder addOptionalTag(Identifier id) {
-        return add(TagEntry.optionalTag(id));
     }
 }

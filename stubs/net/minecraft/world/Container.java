@@ -45,8 +45,4 @@ public interface Container {
     default boolean canPlaceItem(int slot, ItemStack stack) {
         return true;
     }
-
-    default boolean canTakeItem(Container target, int slot, ItemStack stack) {
-        return true;
-    }
 }

@@ -3,9 +3,6 @@ package net.minecraft.world;
 
 public interface InteractionResult {
     Success SUCCESS = new Success("SUCCESS");
-    Success SUCCESS_SERVER = new Success("SUCCESS_SERVER");
-    Success CONSUME = new Success("CONSUME");
-    Fail FAIL = new Fail();
     Pass PASS = new Pass();
     TryEmptyHandInteraction TRY_WITH_EMPTY_HAND = new TryEmptyHandInteraction();
 
@@ -28,13 +25,6 @@ public interface InteractionResult {
         @Override
         public String toString() {
             return name;
-        }
-    }
-
-    final class Fail implements InteractionResult {
-        @Override
-        public String toString() {
-            return "FAIL";
         }
     }
 

@@ -14,13 +14,6 @@ public class SimpleContainer implements Container {
         this.items = NonNullList.withSize(size, ItemStack.EMPTY);
     }
 
-    public SimpleContainer(ItemStack... items) {
-        this(items.length);
-        for (int i = 0; i < items.length; i++) {
-            this.items.set(i, items[i]);
-        }
-    }
-
     @Override
     public int getContainerSize() {
         return size;
@@ -77,9 +70,5 @@ public class SimpleContainer implements Container {
             items.set(i, ItemStack.EMPTY);
         }
         setChanged();
-    }
-
-    public NonNullList<ItemStack> getItems() {
-        return items;
     }
 }

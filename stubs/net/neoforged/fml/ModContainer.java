@@ -2,14 +2,7 @@
 package net.neoforged.fml;
 
 public class ModContainer {
-    private final String modId;
-
     // stand-in: the loader builds containers from mod metadata.
     public ModContainer(String modId) {
-        this.modId = modId;
-    }
-
-    public String getModId() {
-        return modId;
     }
 }

@@ -15,7 +15,7 @@ public class GuiGraphics {
     }
 
     public void blit(RenderPipeline pipeline, Identifier atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-        blits.add(new Blit(pipeline, atlas, x, y, u, v, width, height, textureWidth, textureHeight));
+        blits.add(new Blit(atlas, x, y, u, v, width));
     }
 
     /** stand-in: the blits made so far, in call order. */
@@ -23,7 +23,7 @@ public class GuiGraphics {
         return Collections.unmodifiableList(blits);
     }
 
-    /** stand-in: one recorded blit call. */
-    public record Blit(RenderPipeline pipeline, Identifier atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+    /** stand-in: one recorded blit call (the parts tests read). */
+    public record Blit(Identifier atlas, int x, int y, float u, float v, int width) {
     }
 }

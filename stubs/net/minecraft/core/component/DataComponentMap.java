@@ -13,19 +13,6 @@ public interface DataComponentMap {
 
     Set<DataComponentType<?>> keySet();
 
-    default boolean has(DataComponentType<?> type) {
-        return get(type) != null;
-    }
-
-    default <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
-        T value = get(type);
-        return value != null ? value : fallback;
-    }
-
-    default int size() {
-        return keySet().size();
-    }
-
     static Builder builder() {
         return new Builder();
     }

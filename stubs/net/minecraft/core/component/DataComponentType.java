@@ -2,18 +2,4 @@
 package net.minecraft.core.component;
 
 public interface DataComponentType<T> {
-    static <T> Builder<T> builder() {
-        return new Builder<>();
-    }
-
-    class Builder<T> {
-        public DataComponentType<T> build() {
-            return new DataComponentType<>() {
-                @Override
-                public String toString() {
-                    return "DataComponentType@" + Integer.toHexString(hashCode());
-                }
-            };
-        }
-    }
 }

@@ -10,8 +10,6 @@ import net.minecraft.world.level.ItemLike;
 public interface RecipeBuilder {
     RecipeBuilder unlockedBy(String name, Criterion<?> criterion);
 
-    RecipeBuilder group(String groupName);
-
     Item getResult();
 
     /** stand-in: the game keys recipes by ResourceKey<Recipe<?>>; here by its id. */
@@ -21,25 +19,12 @@ public interface RecipeBuilder {
         save(output, getDefaultRecipeId(getResult()));
     }
 
-    default void save(RecipeOutput output, String name) {
-        Identifier id = Identifier.parse(name);
-        if (id.equals(getDefaultRecipeId(getResult()))) {
-            throw new IllegalStateException("Recipe " + name + " should remove its 'save' argument as it is equal to default one");
-        }
-        save(output, id);
-    }
-
     static Identifier getDefaultRecipeId(ItemLike item) {
         return BuiltInRegistries.ITEM.getKey(item.asItem());
     }
 
-    /** The crafting book category written into the recipe, as the game maps it. */
+    /** The crafting book category written into the recipe; the game maps FOOD and MISC to misc. */
     static String determineBookCategory(RecipeCategory category) {
-        return switch (category) {
-            case BUILDING_BLOCKS -> "building";
-            case TOOLS, COMBAT -> "equipment";
-            case REDSTONE -> "redstone";
-            default -> "misc";
-        };
+        return "misc";
     }
 }

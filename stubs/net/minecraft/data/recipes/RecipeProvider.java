@@ -21,12 +21,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeProvider {
-    protected final HolderLookup.Provider registries;
     protected final HolderGetter<Item> items;
     protected final RecipeOutput output;
 
     protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
-        this.registries = registries;
         this.items = registries.lookupOrThrow(Registries.ITEM);
         this.output = output;
     }

@@ -17,18 +17,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class ShapedRecipeBuilder implements RecipeBuilder {
-    private final HolderGetter<Item> items;
     private final RecipeCategory category;
     private final Item result;
     private final int count;
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, Item> key = new LinkedHashMap<>();
     private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
-    private String group;
-    private boolean showNotification = true;
 
     private ShapedRecipeBuilder(HolderGetter<Item> items, RecipeCategory category, ItemLike result, int count) {
-        this.items = items;
         this.category = category;
         this.result = result.asItem();
         this.count = count;
@@ -68,17 +64,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapedRecipeBuilder group(String groupName) {
-        this.group = groupName;
-        return this;
-    }
-
-    public ShapedRecipeBuilder showNotification(boolean showNotification) {
-        this.showNotification = showNotification;
-        return this;
-    }
-
-    @Override
     public Item getResult() {
         return result;
     }
@@ -107,15 +92,9 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shaped");
         json.addProperty("category", RecipeBuilder.determineBookCategory(category));
-        if (group != null && !group.isEmpty()) {
-            json.addProperty("group", group);
-        }
         json.add("key", keys);
         json.add("pattern", pattern);
         json.add("result", ShapelessRecipeBuilder.resultJson(result, count));
-        if (!showNotification) {
-            json.addProperty("show_notification", false);
-        }
         output.accept(id, json);
     }
 }

@@ -15,16 +15,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class ShapelessRecipeBuilder implements RecipeBuilder {
-    private final HolderGetter<Item> items;
     private final RecipeCategory category;
     private final Item result;
     private final int count;
     private final List<Item> ingredients = new ArrayList<>();
     private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
-    private String group;
 
     private ShapelessRecipeBuilder(HolderGetter<Item> items, RecipeCategory category, ItemLike result, int count) {
-        this.items = items;
         this.category = category;
         this.result = result.asItem();
         this.count = count;
@@ -56,12 +53,6 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapelessRecipeBuilder group(String groupName) {
-        this.group = groupName;
-        return this;
-    }
-
-    @Override
     public Item getResult() {
         return result;
     }
@@ -76,9 +67,6 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shapeless");
         json.addProperty("category", RecipeBuilder.determineBookCategory(category));
-        if (group != null && !group.isEmpty()) {
-            json.addProperty("group", group);
-        }
         json.add("ingredients", list);
         json.add("result", resultJson(result, count));
         output.accept(id, json);

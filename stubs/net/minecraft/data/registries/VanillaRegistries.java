@@ -2,7 +2,6 @@
 package net.minecraft.data.registries;
 
 import java.util.Optional;
-import java.util.stream.Stream;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -12,11 +11,6 @@ public class VanillaRegistries {
     /** stand-in: backed by the built-in registries instead of the game's worldgen registry set. */
     public static HolderLookup.Provider createLookup() {
         return new HolderLookup.Provider() {
-            @Override
-            public Stream<ResourceKey<? extends Registry<?>>> listRegistryKeys() {
-                return BuiltInRegistries.REGISTRY.stream().<ResourceKey<? extends Registry<?>>>map(Registry::key);
-            }
-
             @Override
             @SuppressWarnings("unchecked")
             public <T> Optional<HolderLookup.RegistryLookup<T>> lookup(ResourceKey<? extends Registry<? extends T>> key) {

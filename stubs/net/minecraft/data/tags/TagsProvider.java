@@ -55,24 +55,14 @@ public abstract class TagsProvider<T> implements DataProvider {
             HolderLookup.RegistryLookup<T> lookup = provider.lookupOrThrow(registryKey);
             return CompletableFuture.allOf(builders.entrySet().stream().map(entry -> {
                 List<TagEntry> entries = entry.getValue().build();
-                List<TagEntry> missing = entries.stream().filter(e -> e.isRequired() && !(e.isTag()
-                    ? builders.containsKey(e.getId())
-                    : lookup.get(ResourceKey.create(registryKey, e.getId())).isPresent())).toList();
+                List<TagEntry> missing = entries.stream().filter(e -> lookup.get(ResourceKey.create(registryKey, e.getId())).isEmpty()).toList();
                 if (!missing.isEmpty()) {
                     throw new IllegalArgumentException("Couldn't define tag " + entry.getKey() + " as it is missing following references: "
                         + missing.stream().map(Object::toString).collect(Collectors.joining(",")));
                 }
                 JsonArray values = new JsonArray();
                 for (TagEntry e : entries) {
-                    String id = (e.isTag() ? "#" : "") + e.getId();
-                    if (e.isRequired()) {
-                        values.add(id);
-                    } else {
-                        JsonObject optional = new JsonObject();
-                        optional.addProperty("id", id);
-                        optional.addProperty("required", false);
-                        values.add(optional);
-                    }
+                    values.add(e.getId().toString());
                 }
                 JsonObject json = new JsonObject();
                 json.add("values", values);
@@ -91,12 +81,5 @@ public abstract class TagsProvider<T> implements DataProvider {
 
     @FunctionalInterface
     public interface TagLookup<T> extends Function<TagKey<T>, Optional<TagBuilder>> {
-        static <T> TagLookup<T> empty() {
-            return tag -> Optional.empty();
-        }
-
-        default boolean contains(TagKey<T> tag) {
-            return apply(tag).isPresent();
-        }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import net.minecraft.locale.Language;
@@ -10,13 +9,11 @@ import net.minecraft.locale.Language;
 public class MutableComponent implements Component {
     private final String literal;
     private final String key;
-    private final Object[] args;
     private final List<Component> siblings = new ArrayList<>();
 
-    MutableComponent(String literal, String key, Object[] args) {
+    MutableComponent(String literal, String key) {
         this.literal = literal;
         this.key = key;
-        this.args = args;
     }
 
     public MutableComponent append(Component sibling) {
@@ -24,50 +21,17 @@ public class MutableComponent implements Component {
         return this;
     }
 
-    public MutableComponent append(String text) {
-        return append(Component.literal(text));
-    }
-
     @Override
     public String getString() {
         StringBuilder out = new StringBuilder();
-        if (key == null) {
-            out.append(literal);
-        } else {
-            String pattern = Language.getInstance().getOrDefault(key);
-            Object[] shown = new Object[args.length];
-            for (int i = 0; i < args.length; i++) shown[i] = args[i] instanceof Component c ? c.getString() : args[i];
-            try {
-                out.append(args.length == 0 ? pattern : String.format(pattern, shown));
-            } catch (java.util.IllegalFormatException e) {
-                out.append(pattern);
-            }
-        }
+        out.append(key == null ? literal : Language.getInstance().getOrDefault(key));
         for (Component sibling : siblings) out.append(sibling.getString());
         return out.toString();
     }
 
     @Override
-    public List<Component> getSiblings() {
-        return Collections.unmodifiableList(siblings);
-    }
-
-    @Override
-    public MutableComponent copy() {
-        MutableComponent copy = new MutableComponent(literal, key, args);
-        copy.siblings.addAll(siblings);
-        return copy;
-    }
-
-    @Override
-    public String translationKey() {
-        return key;
-    }
-
-    @Override
     public boolean equals(Object o) {
-        return o instanceof MutableComponent m && Objects.equals(literal, m.literal) && Objects.equals(key, m.key)
-                && java.util.Arrays.equals(args, m.args) && siblings.equals(m.siblings);
+        return o instanceof MutableComponent m && Objects.equals(literal, m.literal) && Objects.equals(key, m.key) && siblings.equals(m.siblings);
     }
 
     @Override

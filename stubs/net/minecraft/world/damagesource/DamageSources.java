@@ -18,13 +18,9 @@ public class DamageSources {
     public DamageSource source(ResourceKey<DamageType> key) {
         return sources.computeIfAbsent(key, k -> {
             Holder.Reference<DamageType> holder = Holder.Reference.createStandAlone(OWNER, k);
-            holder.bindValue(new DamageType(k.identifier().getPath(), 0.1F));
+            holder.bindValue(new DamageType(k.identifier().getPath()));
             return new DamageSource(holder);
         });
-    }
-
-    public DamageSource generic() {
-        return source(DamageTypes.GENERIC);
     }
 
     public DamageSource sweetBerryBush() {
@@ -33,13 +29,5 @@ public class DamageSources {
 
     public DamageSource cactus() {
         return source(DamageTypes.CACTUS);
-    }
-
-    public DamageSource fall() {
-        return source(DamageTypes.FALL);
-    }
-
-    public DamageSource inFire() {
-        return source(DamageTypes.IN_FIRE);
     }
 }

@@ -6,12 +6,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public interface DamageTypes {
-    ResourceKey<DamageType> GENERIC = create("generic");
     ResourceKey<DamageType> SWEET_BERRY_BUSH = create("sweet_berry_bush");
     ResourceKey<DamageType> CACTUS = create("cactus");
-    ResourceKey<DamageType> FALL = create("fall");
-    ResourceKey<DamageType> IN_FIRE = create("in_fire");
-    ResourceKey<DamageType> PLAYER_ATTACK = create("player_attack");
 
     private static ResourceKey<DamageType> create(String name) {
         return ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.withDefaultNamespace(name));

@@ -5,18 +5,11 @@ public abstract class DataSlot {
     public static DataSlot forContainer(final ContainerData data, final int index) {
         return new DataSlot() {
             @Override
-            public int get() {
-                return data.get(index);
-            }
-
-            @Override
             public void set(int value) {
                 data.set(index, value);
             }
         };
     }
-
-    public abstract int get();
 
     public abstract void set(int value);
 }

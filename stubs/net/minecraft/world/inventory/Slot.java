@@ -8,15 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
     private final int slot;
     public final Container container;
-    public int index;
-    public final int x;
-    public final int y;
 
     public Slot(Container container, int slot, int x, int y) {
         this.container = container;
         this.slot = slot;
-        this.x = x;
-        this.y = y;
     }
 
     public void onQuickCraft(ItemStack oldStack, ItemStack newStack) {
@@ -70,38 +65,7 @@ public class Slot {
         return Math.min(getMaxStackSize(), stack.getMaxStackSize());
     }
 
-    public ItemStack remove(int amount) {
-        return container.removeItem(slot, amount);
-    }
-
     public boolean mayPickup(Player player) {
         return true;
-    }
-
-    public int getContainerSlot() {
-        return slot;
-    }
-
-    public ItemStack safeInsert(ItemStack stack) {
-        return safeInsert(stack, stack.getCount());
-    }
-
-    public ItemStack safeInsert(ItemStack stack, int increment) {
-        if (stack.isEmpty() || !mayPlace(stack)) {
-            return stack;
-        }
-        ItemStack current = getItem();
-        int amount = Math.min(Math.min(increment, stack.getCount()), getMaxStackSize(stack) - current.getCount());
-        if (amount <= 0) {
-            return stack;
-        }
-        if (current.isEmpty()) {
-            setByPlayer(stack.split(amount));
-        } else if (ItemStack.isSameItemSameComponents(current, stack)) {
-            stack.shrink(amount);
-            current.grow(amount);
-            setByPlayer(current);
-        }
-        return stack;
     }
 }

@@ -5,17 +5,13 @@ import com.mojang.serialization.Codec;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
-import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -51,24 +47,12 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public ItemStack(Holder<Item> item) {
-        this(item.value(), 1);
-    }
-
-    public ItemStack(Holder<Item> item, int count) {
-        this(item.value(), count);
-    }
-
     public boolean isEmpty() {
         return this == EMPTY || item == null || item == Items.AIR || count <= 0;
     }
 
     public Item getItem() {
         return isEmpty() ? Items.AIR : item;
-    }
-
-    public Holder<Item> getItemHolder() {
-        return getItem().builtInRegistryHolder();
     }
 
     public int getCount() {
@@ -110,14 +94,6 @@ public final class ItemStack {
 
     public boolean is(Item other) {
         return getItem() == other;
-    }
-
-    public boolean is(TagKey<Item> tag) {
-        return getItem().builtInRegistryHolder().is(tag);
-    }
-
-    public boolean is(Holder<Item> holder) {
-        return getItem() == holder.value();
     }
 
     public int getMaxStackSize() {
@@ -171,12 +147,6 @@ public final class ItemStack {
         return old;
     }
 
-    public <T> T remove(DataComponentType<? extends T> type) {
-        T old = get(type);
-        patch.put(type, null);
-        return old;
-    }
-
     public DataComponentMap getComponents() {
         DataComponentMap.Builder builder = DataComponentMap.builder().addAll(isEmpty() ? DataComponentMap.EMPTY : item.components());
         Set<DataComponentType<?>> types = new LinkedHashSet<>(patch.keySet());
@@ -192,14 +162,6 @@ public final class ItemStack {
     /** NeoForge's stack-aware remainder (IItemStackExtension), asking the item. */
     public ItemStack getCraftingRemainder() {
         return getItem().getCraftingRemainder(this);
-    }
-
-    public Component getHoverName() {
-        return getItem().getName(this);
-    }
-
-    public static boolean isSameItem(ItemStack a, ItemStack b) {
-        return a.is(b.getItem());
     }
 
     public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

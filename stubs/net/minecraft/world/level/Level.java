@@ -28,10 +28,8 @@ public abstract class Level implements LevelAccessor {
     private final boolean clientSide;
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
-    private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
     private final Map<BlockPos, Integer> brightness = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
-    private final List<SoundEvent> sounds = new ArrayList<>();
     private final DamageSources damageSources = new DamageSources();
     private Holder<Biome> defaultBiome;
     private int updateDepth;
@@ -48,11 +46,6 @@ public abstract class Level implements LevelAccessor {
     }
 
     @Override
-    public RandomSource getRandom() {
-        return random;
-    }
-
-    @Override
     public BlockState getBlockState(BlockPos pos) {
         BlockState state = states.get(pos);
         return state != null ? state : Blocks.AIR.defaultBlockState();
@@ -66,10 +59,6 @@ public abstract class Level implements LevelAccessor {
     public void setBlockEntity(BlockEntity blockEntity) {
         blockEntity.setLevel(this);
         blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-    }
-
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return setBlock(pos, state, Block.UPDATE_ALL);
     }
 
     @Override
@@ -124,15 +113,10 @@ public abstract class Level implements LevelAccessor {
         return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
     }
 
-    @Override
-    public void scheduleTick(BlockPos pos, Block block, int delay) {
-    }
-
     public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 
     public void playSound(Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
-        sounds.add(sound);
     }
 
     public boolean addFreshEntity(Entity entity) {
@@ -146,8 +130,6 @@ public abstract class Level implements LevelAccessor {
 
     @Override
     public Holder<Biome> getBiome(BlockPos pos) {
-        Holder<Biome> biome = biomes.get(pos);
-        if (biome != null) return biome;
         if (defaultBiome == null) defaultBiome = Biomes.holder(Biomes.PLAINS);
         return defaultBiome;
     }
@@ -155,11 +137,6 @@ public abstract class Level implements LevelAccessor {
     @Override
     public int getRawBrightness(BlockPos pos, int skyDarkening) {
         return Math.max(0, brightness.getOrDefault(pos, 15) - skyDarkening);
-    }
-
-    // stand-in: sets the biome at one position.
-    public void setBiome(BlockPos pos, Holder<Biome> biome) {
-        biomes.put(pos.immutable(), biome);
     }
 
     // stand-in: sets the biome of every position without its own (plains unless set).
@@ -175,11 +152,6 @@ public abstract class Level implements LevelAccessor {
     // stand-in: the entities added through addFreshEntity, in order.
     public List<Entity> addedEntities() {
         return entities;
-    }
-
-    // stand-in: the sounds played so far, in order.
-    public List<SoundEvent> playedSounds() {
-        return sounds;
     }
 
     // stand-in: runs each block entity's ticker from EntityBlock.getTicker once, as a game tick does.

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
@@ -11,6 +10,4 @@ public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
     boolean removeBlock(BlockPos pos, boolean isMoving);
 
     boolean destroyBlock(BlockPos pos, boolean dropBlock);
-
-    RandomSource getRandom();
 }

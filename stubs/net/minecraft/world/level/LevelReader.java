@@ -11,8 +11,4 @@ public interface LevelReader extends BlockGetter {
     int getRawBrightness(BlockPos pos, int skyDarkening);
 
     boolean isClientSide();
-
-    default boolean isEmptyBlock(BlockPos pos) {
-        return getBlockState(pos).isAir();
-    }
 }

@@ -16,8 +16,4 @@ public final class FMLEnvironment {
     public static void setDist(Dist newDist) {
         dist = newDist;
     }
-
-    public static boolean isProduction() {
-        return false;
-    }
 }

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -58,21 +57,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     }
 
     @Override
-    public boolean isBound() {
-        bind(false);
-        return holder != null && holder.isBound();
-    }
-
-    public Optional<T> asOptional() {
-        return isBound() ? Optional.of(get()) : Optional.empty();
-    }
-
-    @Override
-    public boolean is(Identifier id) {
-        return key.identifier().equals(id);
-    }
-
-    @Override
     public boolean is(ResourceKey<R> other) {
         return key == other;
     }
@@ -81,12 +65,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     public boolean is(TagKey<R> tag) {
         bind(false);
         return holder != null && holder.is(tag);
-    }
-
-    @Override
-    public Stream<TagKey<R>> tags() {
-        bind(false);
-        return holder != null ? holder.tags() : Stream.empty();
     }
 
     @Override

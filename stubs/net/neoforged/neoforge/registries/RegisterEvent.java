@@ -1,10 +1,8 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.registries.RegisterEvent: fired once per registry so mods add their entries.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
@@ -24,17 +22,8 @@ public class RegisterEvent extends Event implements IModBusEvent {
         return registryKey;
     }
 
-    public Registry<?> getRegistry() {
-        return registry;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
         return key.equals(registryKey) ? (Registry<T>) registry : null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> void register(ResourceKey<? extends Registry<T>> key, Identifier name, Supplier<T> valueSupplier) {
-        if (key.equals(registryKey)) ((Registry<T>) registry).register(ResourceKey.create(key, name), valueSupplier.get());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: the player's 36 item slots plus equipment slots.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: the player's 36 item slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -7,11 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
     public static final int INVENTORY_SIZE = 36;
-    public static final int SELECTION_SIZE = 9;
-    public static final int SLOT_OFFHAND = 40;
     private final NonNullList<ItemStack> items = NonNullList.withSize(INVENTORY_SIZE, ItemStack.EMPTY);
-    /** stand-in: slots 36-40 (feet, legs, chest, head, offhand); the game keeps these in the player's EntityEquipment. */
-    private final NonNullList<ItemStack> equipment = NonNullList.withSize(5, ItemStack.EMPTY);
     private int selected;
     public final Player player;
 
@@ -20,27 +16,12 @@ public class Inventory implements Container {
         this.player = player;
     }
 
-    public int getSelectedSlot() {
-        return selected;
-    }
-
-    public void setSelectedSlot(int slot) {
-        if (slot < 0 || slot >= SELECTION_SIZE) {
-            throw new IllegalArgumentException("Invalid selected slot");
-        }
-        this.selected = slot;
-    }
-
     public ItemStack getSelectedItem() {
         return items.get(selected);
     }
 
     public ItemStack setSelectedItem(ItemStack stack) {
         return items.set(selected, stack);
-    }
-
-    public NonNullList<ItemStack> getNonEquipmentItems() {
-        return items;
     }
 
     public int getFreeSlot() {
@@ -60,9 +41,6 @@ public class Inventory implements Container {
     public int getSlotWithRemainingSpace(ItemStack stack) {
         if (hasRemainingSpaceForItem(getItem(selected), stack)) {
             return selected;
-        }
-        if (hasRemainingSpaceForItem(getItem(SLOT_OFFHAND), stack)) {
-            return SLOT_OFFHAND;
         }
         for (int i = 0; i < items.size(); i++) {
             if (hasRemainingSpaceForItem(items.get(i), stack)) {
@@ -118,21 +96,17 @@ public class Inventory implements Container {
 
     @Override
     public int getContainerSize() {
-        return items.size() + equipment.size();
+        return items.size();
     }
 
     @Override
     public boolean isEmpty() {
-        return items.stream().allMatch(ItemStack::isEmpty) && equipment.stream().allMatch(ItemStack::isEmpty);
+        return items.stream().allMatch(ItemStack::isEmpty);
     }
 
     @Override
     public ItemStack getItem(int slot) {
-        if (slot >= 0 && slot < items.size()) {
-            return items.get(slot);
-        }
-        int index = slot - items.size();
-        return index >= 0 && index < equipment.size() ? equipment.get(index) : ItemStack.EMPTY;
+        return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
     }
 
     @Override
@@ -152,8 +126,6 @@ public class Inventory implements Container {
     public void setItem(int slot, ItemStack stack) {
         if (slot >= 0 && slot < items.size()) {
             items.set(slot, stack);
-        } else if (slot - items.size() >= 0 && slot - items.size() < equipment.size()) {
-            equipment.set(slot - items.size(), stack);
         }
     }
 

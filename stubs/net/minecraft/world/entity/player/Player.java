@@ -28,13 +28,12 @@ public abstract class Player extends LivingEntity {
 
     @Override
     public ItemStack getItemInHand(InteractionHand hand) {
-        return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : inventory.getItem(Inventory.SLOT_OFFHAND);
+        return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : ItemStack.EMPTY;
     }
 
     @Override
     public void setItemInHand(InteractionHand hand, ItemStack stack) {
         if (hand == InteractionHand.MAIN_HAND) inventory.setSelectedItem(stack);
-        else inventory.setItem(Inventory.SLOT_OFFHAND, stack);
     }
 
     public OptionalInt openMenu(MenuProvider provider) {
@@ -72,13 +71,5 @@ public abstract class Player extends LivingEntity {
         ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
         level().addFreshEntity(entity);
         return entity;
-    }
-
-    public boolean isCreative() {
-        return false;
-    }
-
-    public boolean isSpectator() {
-        return false;
     }
 }

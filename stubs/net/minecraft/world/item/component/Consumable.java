@@ -14,18 +14,7 @@ public record Consumable(float consumeSeconds, boolean hasConsumeParticles, List
 
     public static class Builder {
         private float consumeSeconds = DEFAULT_CONSUME_SECONDS;
-        private boolean hasConsumeParticles = true;
         private final List<ConsumeEffect> effects = new ArrayList<>();
-
-        public Builder consumeSeconds(float seconds) {
-            this.consumeSeconds = seconds;
-            return this;
-        }
-
-        public Builder hasConsumeParticles(boolean particles) {
-            this.hasConsumeParticles = particles;
-            return this;
-        }
 
         public Builder onConsume(ConsumeEffect effect) {
             effects.add(effect);
@@ -33,7 +22,7 @@ public record Consumable(float consumeSeconds, boolean hasConsumeParticles, List
         }
 
         public Consumable build() {
-            return new Consumable(consumeSeconds, hasConsumeParticles, List.copyOf(effects));
+            return new Consumable(consumeSeconds, true, List.copyOf(effects));
         }
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item.component;
 
 public final class Consumables {
     public static final Consumable DEFAULT_FOOD = Consumable.builder().build();
-    public static final Consumable DEFAULT_DRINK = Consumable.builder().hasConsumeParticles(false).build();
 
     private Consumables() {}
 }

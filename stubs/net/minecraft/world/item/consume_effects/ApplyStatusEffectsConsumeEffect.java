@@ -8,12 +8,4 @@ public record ApplyStatusEffectsConsumeEffect(List<MobEffectInstance> effects, f
     public ApplyStatusEffectsConsumeEffect(MobEffectInstance effect, float probability) {
         this(List.of(effect), probability);
     }
-
-    public ApplyStatusEffectsConsumeEffect(MobEffectInstance effect) {
-        this(effect, 1.0F);
-    }
-
-    public ApplyStatusEffectsConsumeEffect(List<MobEffectInstance> effects) {
-        this(effects, 1.0F);
-    }
 }

@@ -25,17 +25,9 @@ import net.minecraft.tags.TagKey;
 public final class Biomes {
     public static final ResourceKey<Biome> PLAINS = key("plains");
     public static final ResourceKey<Biome> SUNFLOWER_PLAINS = key("sunflower_plains");
-    public static final ResourceKey<Biome> MEADOW = key("meadow");
-    public static final ResourceKey<Biome> SAVANNA = key("savanna");
     public static final ResourceKey<Biome> FOREST = key("forest");
-    public static final ResourceKey<Biome> FLOWER_FOREST = key("flower_forest");
-    public static final ResourceKey<Biome> BIRCH_FOREST = key("birch_forest");
-    public static final ResourceKey<Biome> OLD_GROWTH_BIRCH_FOREST = key("old_growth_birch_forest");
-    public static final ResourceKey<Biome> DARK_FOREST = key("dark_forest");
-    public static final ResourceKey<Biome> TAIGA = key("taiga");
     public static final ResourceKey<Biome> DESERT = key("desert");
     public static final ResourceKey<Biome> SWAMP = key("swamp");
-    public static final ResourceKey<Biome> JUNGLE = key("jungle");
     // stand-in: vanilla's is_forest biome tag, which is not on this classpath.
     private static final Map<String, List<String>> VANILLA_TAGS = Map.of("minecraft:is_forest", List.of("minecraft:forest",
             "minecraft:flower_forest", "minecraft:birch_forest", "minecraft:old_growth_birch_forest", "minecraft:dark_forest",

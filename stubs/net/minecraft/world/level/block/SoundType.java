@@ -6,11 +6,9 @@ public class SoundType {
     public static final SoundType GRAVEL = new SoundType("gravel");
     public static final SoundType GRASS = new SoundType("grass");
     public static final SoundType STONE = new SoundType("stone");
-    public static final SoundType METAL = new SoundType("metal");
     public static final SoundType CROP = new SoundType("crop");
     public static final SoundType SWEET_BERRY_BUSH = new SoundType("sweet_berry_bush");
     public static final SoundType LANTERN = new SoundType("lantern");
-    public static final SoundType CHERRY_LEAVES = new SoundType("cherry_leaves");
     private final String name;
 
     // stand-in: the game's constructor takes volume, pitch and five sound events.

@@ -33,52 +33,7 @@ public class TagValueInput implements ValueInput {
     }
 
     @Override
-    public Optional<ValueInput> child(String key) {
-        return input.getCompound(key).map(tag -> new TagValueInput(problemReporter, tag));
-    }
-
-    @Override
-    public ValueInput childOrEmpty(String key) {
-        return new TagValueInput(problemReporter, input.getCompoundOrEmpty(key));
-    }
-
-    @Override
-    public boolean getBooleanOr(String key, boolean fallback) {
-        return input.getBooleanOr(key, fallback);
-    }
-
-    @Override
-    public Optional<Integer> getInt(String key) {
-        return input.getInt(key);
-    }
-
-    @Override
     public int getIntOr(String key, int fallback) {
         return input.getIntOr(key, fallback);
-    }
-
-    @Override
-    public long getLongOr(String key, long fallback) {
-        return input.getLongOr(key, fallback);
-    }
-
-    @Override
-    public float getFloatOr(String key, float fallback) {
-        return input.getFloatOr(key, fallback);
-    }
-
-    @Override
-    public double getDoubleOr(String key, double fallback) {
-        return input.getDoubleOr(key, fallback);
-    }
-
-    @Override
-    public Optional<String> getString(String key) {
-        return input.getString(key);
-    }
-
-    @Override
-    public String getStringOr(String key, String fallback) {
-        return input.getStringOr(key, fallback);
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.storage;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.ProblemReporter;
 
@@ -13,10 +12,6 @@ public class TagValueOutput implements ValueOutput {
     TagValueOutput(ProblemReporter problemReporter, CompoundTag output) {
         this.problemReporter = problemReporter;
         this.output = output;
-    }
-
-    public static TagValueOutput createWithContext(ProblemReporter problemReporter, HolderLookup.Provider lookup) {
-        return new TagValueOutput(problemReporter, new CompoundTag());
     }
 
     public static TagValueOutput createWithoutContext(ProblemReporter problemReporter) {
@@ -38,50 +33,8 @@ public class TagValueOutput implements ValueOutput {
     }
 
     @Override
-    public void putBoolean(String key, boolean value) {
-        output.putBoolean(key, value);
-    }
-
-    @Override
     public void putInt(String key, int value) {
         output.putInt(key, value);
-    }
-
-    @Override
-    public void putLong(String key, long value) {
-        output.putLong(key, value);
-    }
-
-    @Override
-    public void putFloat(String key, float value) {
-        output.putFloat(key, value);
-    }
-
-    @Override
-    public void putDouble(String key, double value) {
-        output.putDouble(key, value);
-    }
-
-    @Override
-    public void putString(String key, String value) {
-        output.putString(key, value);
-    }
-
-    @Override
-    public ValueOutput child(String key) {
-        CompoundTag child = new CompoundTag();
-        output.put(key, child);
-        return new TagValueOutput(problemReporter, child);
-    }
-
-    @Override
-    public void discard(String key) {
-        output.remove(key);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return output.isEmpty();
     }
 
     public CompoundTag buildResult() {

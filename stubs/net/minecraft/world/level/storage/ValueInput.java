@@ -7,23 +7,5 @@ import java.util.Optional;
 public interface ValueInput {
     <T> Optional<T> read(String key, Codec<T> codec);
 
-    Optional<ValueInput> child(String key);
-
-    ValueInput childOrEmpty(String key);
-
-    boolean getBooleanOr(String key, boolean fallback);
-
-    Optional<Integer> getInt(String key);
-
     int getIntOr(String key, int fallback);
-
-    long getLongOr(String key, long fallback);
-
-    float getFloatOr(String key, float fallback);
-
-    double getDoubleOr(String key, double fallback);
-
-    Optional<String> getString(String key);
-
-    String getStringOr(String key, String fallback);
 }

@@ -8,21 +8,5 @@ public interface ValueOutput {
 
     <T> void storeNullable(String key, Codec<T> codec, T value);
 
-    void putBoolean(String key, boolean value);
-
     void putInt(String key, int value);
-
-    void putLong(String key, long value);
-
-    void putFloat(String key, float value);
-
-    void putDouble(String key, double value);
-
-    void putString(String key, String value);
-
-    ValueOutput child(String key);
-
-    void discard(String key);
-
-    boolean isEmpty();
 }

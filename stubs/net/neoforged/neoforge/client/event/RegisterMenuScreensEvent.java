@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.client.event.RegisterMenuScreensEvent: where the client pairs menu types with screens.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Collections;
 import java.util.Map;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -29,10 +28,5 @@ public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
             throw new IllegalStateException("Duplicate attempt to register screen: " + BuiltInRegistries.MENU.getKey(menuType));
         }
         registeredScreens.put(menuType, screenConstructor);
-    }
-
-    /** stand-in: what has been registered so far. */
-    public Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> getRegisteredScreens() {
-        return Collections.unmodifiableMap(registeredScreens);
     }
 }

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Function;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.DataProvider;
@@ -35,10 +34,6 @@ public abstract class GatherDataEvent extends Event implements IModBusEvent {
         return generator.addProvider(true, provider);
     }
 
-    public <T extends DataProvider> T createProvider(DataProviderFromOutput<T> builder) {
-        return addProvider(builder.apply(generator.getPackOutput()));
-    }
-
     public <T extends DataProvider> T createProvider(DataProviderFromOutputLookup<T> builder) {
         return addProvider(builder.create(generator.getPackOutput(), registries));
     }
@@ -46,10 +41,6 @@ public abstract class GatherDataEvent extends Event implements IModBusEvent {
     public void createBlockAndItemTags(DataProviderFromOutputLookup<TagsProvider<Block>> blockTagsProvider, ItemTagsProvider itemTagsProvider) {
         TagsProvider<Block> blockTags = createProvider(blockTagsProvider);
         addProvider(itemTagsProvider.create(generator.getPackOutput(), registries, blockTags.contentsGetter()));
-    }
-
-    @FunctionalInterface
-    public interface DataProviderFromOutput<T extends DataProvider> extends Function<PackOutput, T> {
     }
 
     @FunctionalInterface

@@ -10,11 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
     protected int imageWidth = 176;
     protected int imageHeight = 166;
-    protected int titleLabelX;
-    protected int titleLabelY;
-    protected int inventoryLabelX;
-    protected int inventoryLabelY;
-    protected final Component playerInventoryTitle;
     protected final T menu;
     protected int leftPos;
     protected int topPos;
@@ -22,11 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
         super(title);
         this.menu = menu;
-        this.titleLabelX = 8;
-        this.titleLabelY = 6;
-        this.inventoryLabelX = 8;
-        this.inventoryLabelY = this.imageHeight - 94;
-        this.playerInventoryTitle = Component.translatable("container.inventory");
     }
 
     @Override
@@ -51,10 +41,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     /** The game draws the title and inventory labels here; text drawing is not simulated. */
     protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-    }
-
-    @Override
-    public T getMenu() {
-        return menu;
     }
 }
