@@ -63,10 +63,13 @@ class FruitTreesTest {
         EvsaRioExample.load();
     }
 
-    /** A RandomSource whose nextInt gives roll; the leaves call nothing else. */
+    /** A RandomSource whose nextInt(22), the 1-in-22 chance, gives roll; the leaves call nothing else. */
     private static RandomSource rolling(int roll) {
         return (RandomSource) Proxy.newProxyInstance(RandomSource.class.getClassLoader(), new Class<?>[] {RandomSource.class},
-                (proxy, method, args) -> roll);
+                (proxy, method, args) -> {
+                    assertEquals(22, args[0]);
+                    return roll;
+                });
     }
 
     private static ServerLevel treeLevel(Tree tree, boolean withFruit) {
