@@ -79,14 +79,6 @@ public final class EvsaRioRecipeProvider extends RecipeProvider {
     }
 
     /**
-     * Every recipe path must be distinct, since saving two recipes under the same id fails
-     * generation.
-     */
-    private static String id(String path) {
-        return "evsario:" + path;
-    }
-
-    /**
      * Hooks this provider into data generation once the registry lookup resolves; getName labels
      * it among the other providers.
      */
