@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -53,8 +54,10 @@ public final class EvsaRioExample {
     public static void runData(Path out) throws IOException {
         IEventBus bus = load();
         DataGenerator generator = new DataGenerator(out);
-        bus.post(new GatherDataEvent.Server(generator, CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
-        bus.post(new GatherDataEvent.Client(generator, CompletableFuture.completedFuture(VanillaRegistries.createLookup())));
+        // One registry lookup serves both sides, as the loader hands one to every data event.
+        CompletableFuture<HolderLookup.Provider> lookup = CompletableFuture.completedFuture(VanillaRegistries.createLookup());
+        bus.post(new GatherDataEvent.Server(generator, lookup));
+        bus.post(new GatherDataEvent.Client(generator, lookup));
         generator.run();
     }
 
