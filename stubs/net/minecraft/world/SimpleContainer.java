@@ -6,17 +6,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-    private final int size;
     private final NonNullList<ItemStack> items;
 
     public SimpleContainer(int size) {
-        this.size = size;
         this.items = NonNullList.withSize(size, ItemStack.EMPTY);
     }
 
     @Override
     public int getContainerSize() {
-        return size;
+        return items.size();
     }
 
     @Override
@@ -31,10 +29,11 @@ public class SimpleContainer implements Container {
 
     @Override
     public ItemStack removeItem(int slot, int amount) {
-        if (slot < 0 || slot >= items.size() || items.get(slot).isEmpty() || amount <= 0) {
+        ItemStack stack = getItem(slot);
+        if (stack.isEmpty() || amount <= 0) {
             return ItemStack.EMPTY;
         }
-        ItemStack removed = items.get(slot).split(amount);
+        ItemStack removed = stack.split(amount);
         setChanged();
         return removed;
     }
@@ -66,7 +65,7 @@ public class SimpleContainer implements Container {
 
     @Override
     public void clearContent() {
-        for (int i = 0; i < size; i++) {
+        for (int i = 0; i < items.size(); i++) {
             items.set(i, ItemStack.EMPTY);
         }
         setChanged();
