@@ -22,6 +22,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -40,8 +41,12 @@ class ProcessingStationMenuTest {
     }
 
     private ProcessingStationMenu open() {
+        return open(ModBlocks.CUTTING_BOARD_STATION.get());
+    }
+
+    private ProcessingStationMenu open(final Block block) {
         this.level = new ServerLevel(5L);
-        this.station = ProcessingStationTest.place(this.level, ModBlocks.CUTTING_BOARD_STATION.get());
+        this.station = ProcessingStationTest.place(this.level, block);
         this.player = new ServerPlayer(this.level);
         ProcessingStationTest.useEmpty(this.level, this.player);
         return (ProcessingStationMenu) this.player.containerMenu;
@@ -59,6 +64,18 @@ class ProcessingStationMenuTest {
         this.station.setItem(ProcessingStationBlockEntity.RESULT_SLOT, new ItemStack(ModItems.CHOPPED_TOMATOES.get()));
         menu.quickMoveStack(this.player, FIRST_INVENTORY_SLOT);
         assertTrue(this.station.getItem(0).isEmpty());
+    }
+
+    @Test
+    void shiftClickFillsAnInputSlotToThreeThenTheNext() {
+        final ProcessingStationMenu menu = open(ModBlocks.STONE_OVEN.get());
+        this.player.getInventory().setItem(9, new ItemStack(ModItems.DOUGH.get(), 5));
+        // The oven recipe takes four dough; the game repeats the move while dough is left.
+        for (int click = 0; click < 4; click++) {
+            menu.quickMoveStack(this.player, FIRST_INVENTORY_SLOT);
+        }
+        assertEquals(3, this.station.getItem(0).getCount());
+        assertEquals(1, this.station.getItem(1).getCount());
     }
 
     @Test

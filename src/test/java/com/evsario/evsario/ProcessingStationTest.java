@@ -120,6 +120,21 @@ class ProcessingStationTest {
     }
 
     @Test
+    void aFullInputSlotRefusesTheNextItem() {
+        final ServerLevel level = new ServerLevel(6L);
+        final ProcessingStationBlockEntity station = place(level, ModBlocks.STONE_OVEN.get());
+        final ServerPlayer player = new ServerPlayer(level);
+        player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.DOUGH.get(), 5));
+        for (int use = 0; use < 3; use++) {
+            useItem(level, player);
+        }
+        // The oven recipe takes four dough, but a slot holds three: the fourth stays in the hand.
+        assertEquals(InteractionResult.TRY_WITH_EMPTY_HAND, useItem(level, player));
+        assertEquals(2, player.getMainHandItem().getCount());
+        assertEquals(3, station.getItem(0).getCount());
+    }
+
+    @Test
     void contentsDropWhenTheBlockIsRemoved() {
         final ServerLevel level = new ServerLevel(3L);
         final ProcessingStationBlockEntity station = place(level, ModBlocks.CUTTING_BOARD_STATION.get());

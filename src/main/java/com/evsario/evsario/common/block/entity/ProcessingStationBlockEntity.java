@@ -169,7 +169,8 @@ public final class ProcessingStationBlockEntity extends BlockEntity implements C
     /**
      * Works on copied inputs with one extra item in the slot, so the recipe check sees the
      * prospective contents without changing them. For example, 2 tomatoes in the slot are tested
-     * as 3. The count of the passed stack is ignored.
+     * as 3. The count of the passed stack is ignored. A slot already holding 3, the most setItem
+     * stores, is refused.
      */
     public boolean canAcceptInputInSlot(final int slot, final ItemStack stack) {
         if (stack.isEmpty() || slot < 0 || slot >= INPUT_SLOTS || !this.result.isEmpty()) {
@@ -178,7 +179,7 @@ public final class ProcessingStationBlockEntity extends BlockEntity implements C
 
         final List<ItemStack> simulated = this.copyInputs();
         final ItemStack existing = simulated.get(slot);
-        if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack)) {
+        if (!existing.isEmpty() && (!ItemStack.isSameItemSameComponents(existing, stack) || existing.getCount() >= 3)) {
             return false;
         }
 
