@@ -7,19 +7,12 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> slots = NonNullList.create();
     private final List<DataSlot> dataSlots = new ArrayList<>();
 
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-    }
-
-    protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
-        // stand-in: the game measures from the player's eyes to the block's box, reach 4.5 plus 4.
-        return access.evaluate((level, pos) -> level.getBlockState(pos).is(block)
-            && player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 8.5 * 8.5, true);
     }
 
     protected static void checkContainerSize(Container container, int minSize) {

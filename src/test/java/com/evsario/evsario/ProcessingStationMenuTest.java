@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -76,6 +77,15 @@ class ProcessingStationMenuTest {
         }
         assertEquals(3, this.station.getItem(0).getCount());
         assertEquals(1, this.station.getItem(1).getCount());
+    }
+
+    @Test
+    void menuIsNoLongerValidOnceTheStationIsBroken() {
+        final ProcessingStationMenu menu = open();
+        this.player.setPos(0.5D, 65D, 0.5D);
+        assertTrue(menu.stillValid(this.player));
+        this.level.setBlock(this.station.getBlockPos(), Blocks.AIR.defaultBlockState(), 3);
+        assertFalse(menu.stillValid(this.player));
     }
 
     @Test

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -39,8 +38,6 @@ public final class ProcessingStationMenu extends AbstractContainerMenu {
 
     private final Container container;
     private final ContainerData data;
-    private final ContainerLevelAccess access;
-    private final BlockPos blockPos;
 
     /**
      * Client-side constructor. The block position comes from the extra data sent when the menu
@@ -65,8 +62,6 @@ public final class ProcessingStationMenu extends AbstractContainerMenu {
         checkContainerDataCount(data, DATA_COUNT);
         this.container = container;
         this.data = data;
-        this.blockPos = pos.immutable();
-        this.access = ContainerLevelAccess.create(playerInventory.player.level(), pos);
         // This is paired with stopOpen in removed.
         this.container.startOpen(playerInventory.player);
 
@@ -145,7 +140,8 @@ public final class ProcessingStationMenu extends AbstractContainerMenu {
 
     @Override
     public boolean stillValid(Player player) {
-        return AbstractContainerMenu.stillValid(access, player, player.level().getBlockState(blockPos).getBlock());
+        // The station checks that its block entity is still in the level and the player in reach.
+        return container.stillValid(player);
     }
 
     @Override
