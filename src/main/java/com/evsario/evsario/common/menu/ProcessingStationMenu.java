@@ -48,14 +48,14 @@ public final class ProcessingStationMenu extends AbstractContainerMenu {
     }
 
     public ProcessingStationMenu(int containerId, Inventory playerInventory, ProcessingStationBlockEntity blockEntity) {
-        this(containerId, playerInventory, blockEntity, blockEntity.getContainerData(), blockEntity.getBlockPos());
+        this(containerId, playerInventory, blockEntity, blockEntity.getContainerData());
     }
 
     private ProcessingStationMenu(int containerId, Inventory playerInventory, ClientInit init) {
-        this(containerId, playerInventory, init.container(), init.data(), init.pos());
+        this(containerId, playerInventory, init.container(), init.data());
     }
 
-    private ProcessingStationMenu(int containerId, Inventory playerInventory, Container container, ContainerData data, BlockPos pos) {
+    private ProcessingStationMenu(int containerId, Inventory playerInventory, Container container, ContainerData data) {
         super(ModMenus.PROCESSING_STATION.get(), containerId);
         // The container must hold the six inputs plus the result.
         checkContainerSize(container, INPUT_SLOT_COUNT + 1);
@@ -117,9 +117,9 @@ public final class ProcessingStationMenu extends AbstractContainerMenu {
         // On the client the block entity is used when present. Otherwise an empty seven-slot
         // container lets the menu still build. The new data is filled by the data-slot sync.
         if (level.getBlockEntity(pos) instanceof ProcessingStationBlockEntity blockEntity) {
-            return new ClientInit(blockEntity, new SimpleContainerData(DATA_COUNT), pos);
+            return new ClientInit(blockEntity, new SimpleContainerData(DATA_COUNT));
         }
-        return new ClientInit(new SimpleContainer(INPUT_SLOT_COUNT + 1), new SimpleContainerData(DATA_COUNT), pos);
+        return new ClientInit(new SimpleContainer(INPUT_SLOT_COUNT + 1), new SimpleContainerData(DATA_COUNT));
     }
 
     private void addPlayerInventory(Inventory inventory) {
@@ -250,5 +250,5 @@ public final class ProcessingStationMenu extends AbstractContainerMenu {
         container.stopOpen(player);
     }
 
-    private record ClientInit(Container container, ContainerData data, BlockPos pos) {}
+    private record ClientInit(Container container, ContainerData data) {}
 }
