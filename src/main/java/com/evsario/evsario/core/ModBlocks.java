@@ -41,7 +41,6 @@ import java.util.Optional;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -634,7 +633,7 @@ public final class ModBlocks {
     public static final DeferredBlock<Block> HANGING_PEARS = BLOCKS.register("hanging_pears",
             () -> new HangingFruitBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.SWEET_BERRY_BUSH)
                     .setId(blockKey("hanging_pears")).noCollision().sound(SoundType.CROP),
-                    () -> (Block) ModBlocks.PEAR_LEAVES.get(), () -> (Item) ModItems.PEAR.get()));
+                    () -> ModBlocks.PEAR_LEAVES.get(), () -> ModItems.PEAR.get()));
     /**
      * Like the pear entry above, this block reaches its leaves and its fruit item only through
      * suppliers. The peach leaves are registered further down, and the item lives in ModItems,
@@ -644,7 +643,7 @@ public final class ModBlocks {
     public static final DeferredBlock<Block> HANGING_PEACHES = BLOCKS.register("hanging_peaches",
             () -> new HangingFruitBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.SWEET_BERRY_BUSH)
                     .setId(blockKey("hanging_peaches")).noCollision().sound(SoundType.CROP),
-                    () -> (Block) ModBlocks.PEACH_LEAVES.get(), () -> (Item) ModItems.PEACH.get()));
+                    () -> ModBlocks.PEACH_LEAVES.get(), () -> ModItems.PEACH.get()));
     /**
      * Resolves FIG_LEAVES and the fig item only through suppliers. The leaves are registered
      * later, so nothing here may call them during construction.
@@ -652,21 +651,21 @@ public final class ModBlocks {
     public static final DeferredBlock<Block> HANGING_FIGS = BLOCKS.register("hanging_figs",
             () -> new HangingFruitBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.SWEET_BERRY_BUSH)
                     .setId(blockKey("hanging_figs")).noCollision().sound(SoundType.CROP),
-                    () -> (Block) ModBlocks.FIG_LEAVES.get(), () -> (Item) ModItems.FIG.get()));
+                    () -> ModBlocks.FIG_LEAVES.get(), () -> ModItems.FIG.get()));
     /**
      * Same lazy pairing with LIME_LEAVES and the lime item as the entries above.
      */
     public static final DeferredBlock<Block> HANGING_LIMES = BLOCKS.register("hanging_limes",
             () -> new HangingFruitBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.SWEET_BERRY_BUSH)
                     .setId(blockKey("hanging_limes")).noCollision().sound(SoundType.CROP),
-                    () -> (Block) ModBlocks.LIME_LEAVES.get(), () -> (Item) ModItems.LIME.get()));
+                    () -> ModBlocks.LIME_LEAVES.get(), () -> ModItems.LIME.get()));
     /**
      * Same lazy pairing with POMEGRANATE_LEAVES and the pomegranate item as the entries above.
      */
     public static final DeferredBlock<Block> HANGING_POMEGRANATES = BLOCKS.register("hanging_pomegranates",
             () -> new HangingFruitBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.SWEET_BERRY_BUSH)
                     .setId(blockKey("hanging_pomegranates")).noCollision().sound(SoundType.CROP),
-                    () -> (Block) ModBlocks.POMEGRANATE_LEAVES.get(), () -> (Item) ModItems.POMEGRANATE.get()));
+                    () -> ModBlocks.POMEGRANATE_LEAVES.get(), () -> ModItems.POMEGRANATE.get()));
 
     // Processing stations
     public static final DeferredBlock<Block> CUTTING_BOARD_STATION = BLOCKS.register("cutting_board_station",
