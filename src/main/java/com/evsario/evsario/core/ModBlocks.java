@@ -514,8 +514,8 @@ public final class ModBlocks {
      * imported. This sapling behaves exactly like the others.
      */
     public static final DeferredBlock<Block> OLIVE_SAPLING = BLOCKS.register("olive_sapling",
-            () -> new net.minecraft.world.level.block.SaplingBlock(
-                    new net.minecraft.world.level.block.grower.TreeGrower("olive", Optional.empty(), Optional.of(ModWorldgen.OLIVE_TREE), Optional.empty()),
+            () -> new SaplingBlock(
+                    new TreeGrower("olive", Optional.empty(), Optional.of(ModWorldgen.OLIVE_TREE), Optional.empty()),
                     BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SAPLING).setId(blockKey("olive_sapling"))));
 
     // Lemon tree
@@ -555,8 +555,8 @@ public final class ModBlocks {
             () -> new LemonLeavesBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES)
                     .setId(blockKey("lemon_leaves")).randomTicks()));
     public static final DeferredBlock<Block> LEMON_SAPLING = BLOCKS.register("lemon_sapling",
-            () -> new net.minecraft.world.level.block.SaplingBlock(
-                    new net.minecraft.world.level.block.grower.TreeGrower("lemon", Optional.empty(), Optional.of(ModWorldgen.LEMON_TREE), Optional.empty()),
+            () -> new SaplingBlock(
+                    new TreeGrower("lemon", Optional.empty(), Optional.of(ModWorldgen.LEMON_TREE), Optional.empty()),
                     BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SAPLING).setId(blockKey("lemon_sapling"))));
 
     /**
@@ -617,8 +617,8 @@ public final class ModBlocks {
      * Grower name "orange", distinct from every other sapling.
      */
     public static final DeferredBlock<Block> ORANGE_SAPLING = BLOCKS.register("orange_sapling",
-            () -> new net.minecraft.world.level.block.SaplingBlock(
-                    new net.minecraft.world.level.block.grower.TreeGrower("orange", Optional.empty(), Optional.of(ModWorldgen.ORANGE_TREE), Optional.empty()),
+            () -> new SaplingBlock(
+                    new TreeGrower("orange", Optional.empty(), Optional.of(ModWorldgen.ORANGE_TREE), Optional.empty()),
                     BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SAPLING).setId(blockKey("orange_sapling"))));
 
     /**
