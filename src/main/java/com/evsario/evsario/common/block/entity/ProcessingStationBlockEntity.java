@@ -25,6 +25,7 @@ import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
@@ -287,8 +288,8 @@ public final class ProcessingStationBlockEntity extends BlockEntity implements C
     private void markUpdated() {
         this.setChanged();
         if (this.level != null && !this.level.isClientSide()) {
-            // Flag 3 notifies neighbours and sends the change to clients.
-            this.level.sendBlockUpdated(this.worldPosition, this.getBlockState(), this.getBlockState(), 3);
+            // UPDATE_ALL notifies neighbours and sends the change to clients.
+            this.level.sendBlockUpdated(this.worldPosition, this.getBlockState(), this.getBlockState(), Block.UPDATE_ALL);
         }
     }
 
@@ -305,7 +306,7 @@ public final class ProcessingStationBlockEntity extends BlockEntity implements C
         // The block state is only written when ACTIVE actually changes, which avoids a block
         // update on every tick.
         if (state.getValue(ProcessingStationBlock.ACTIVE) != active) {
-            this.level.setBlock(this.worldPosition, state.setValue(ProcessingStationBlock.ACTIVE, active), 3);
+            this.level.setBlock(this.worldPosition, state.setValue(ProcessingStationBlock.ACTIVE, active), Block.UPDATE_ALL);
         }
     }
 
